@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's FeatureContext (class_5821): world, random and origin of one feature run.
+package net.minecraft;
+
+public class class_5821<FC> {
+    private final class_5281 world;
+    private final class_5819 random;
+    private final class_2338 origin;
+
+    public class_5821(class_5281 world, class_5819 random, class_2338 origin) {
+        this.world = world;
+        this.random = random;
+        this.origin = origin;
+    }
+
+    public class_5281 method_33652() {
+        return world;
+    }
+
+    public class_5819 method_33654() {
+        return random;
+    }
+
+    public class_2338 method_33655() {
+        return origin;
+    }
+}
