@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.datafixers.util.Pair;
+
 import launcher.Launcher;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
@@ -20,6 +22,7 @@ import net.minecraft.class_1813;
 import net.minecraft.class_1814;
 import net.minecraft.class_1914;
 import net.minecraft.class_1937;
+import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2893;
@@ -27,6 +30,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_5321;
+import net.minecraft.class_6544;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -96,8 +100,9 @@ class MelophileModTest {
         assertEquals("melophile:feathery_forest", region.name.toString());
         assertEquals(RegionType.OVERWORLD, region.type);
         assertEquals(2, region.weight);
-        assertSame(FeatheryForestRegion.PARAMETER_POINTS, Launcher.biomes(region).get(0).first());
-        assertEquals("melophile:feathery_forest", Launcher.biomes(region).get(0).second().value().toString());
+        Pair<class_6544.class_4762, class_5321<class_1959>> pair = Launcher.biomes(region).get(0);
+        assertSame(FeatheryForestRegion.PARAMETER_POINTS, pair.first());
+        assertEquals("melophile:feathery_forest", pair.second().value().toString());
         SurfaceRuleManager.Rules rules = SurfaceRuleManager.RULES.get(0);
         assertEquals(SurfaceRuleManager.RuleCategory.OVERWORLD, rules.category());
         assertEquals("melophile", rules.namespace());
