@@ -62,6 +62,7 @@ class MelophileModTest {
             class_1813 disc = (class_1813) stack.item();
             assertEquals(1, disc.maxCount);
             assertEquals(class_1814.field_8903, disc.rarity);
+            assertTrue(disc.lengthInSeconds < 300, "a jukebox takes the length in seconds");
             assertEquals(class_7923.field_41178.getId(disc).toString().equals("melophile:wilt_disc"), disc.method_7886(stack));
         }
         assertEquals(20, tab.stream().map(stack -> ((class_1813) stack.item()).sound).distinct().count());

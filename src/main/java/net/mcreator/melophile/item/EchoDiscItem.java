@@ -10,7 +10,7 @@ import net.minecraft.class_7706;
 public class EchoDiscItem extends class_1813 {
 
 	public EchoDiscItem() {
-		super(6, MelophileModSounds.ECHO, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 2660);
+		super(6, MelophileModSounds.ECHO, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 133);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.class_7706;
 public class SoulDiscItem extends class_1813 {
 
 	public SoulDiscItem() {
-		super(2, MelophileModSounds.SOUL, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 2560);
+		super(2, MelophileModSounds.SOUL, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 128);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.class_7706;
 public class WiltDiscItem extends class_1813 {
 
 	public WiltDiscItem() {
-		super(15, MelophileModSounds.WILT, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 3780);
+		super(15, MelophileModSounds.WILT, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 189);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
 	}
 
